@@ -26,11 +26,11 @@ public class Shell {
         return command;
     }
 
-    /** Runs one line as root and gives its exit code, -1 when su can't start; out gets stdout. */
+    /** Runs one line as root and gives its exit code, -1 when su can't start; out gets its output. */
     public static int run(String line, StringBuilder out) {
         try {
             Process p = new ProcessBuilder(System.getProperty("roottools.su", "su"), "-c", line)
-                    .redirectErrorStream(out == null).start();
+                    .redirectErrorStream(true).start();
             p.getOutputStream().close();
             try (InputStream in = p.getInputStream()) {
                 String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
