@@ -26,7 +26,6 @@ public class ViewFlow extends AdapterView<Adapter> {
     private CircleFlowIndicator mIndicator;
     private int mCurrent;
     private float mLastX;
-    private boolean mDragging;
 
     public ViewFlow(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -98,18 +97,15 @@ public class ViewFlow extends AdapterView<Adapter> {
         switch (ev.getActionMasked()) {
         case MotionEvent.ACTION_DOWN:
             mLastX = ev.getX();
-            mDragging = !mScroller.isFinished();
-            break;
+            return !mScroller.isFinished();
         case MotionEvent.ACTION_MOVE:
-            if (Math.abs(ev.getX() - mLastX) > mTouchSlop) {
-                mDragging = true;
-                mLastX = ev.getX();
-            }
-            break;
+            if (Math.abs(ev.getX() - mLastX) <= mTouchSlop)
+                return false;
+            mLastX = ev.getX();
+            return true;
         default:
-            mDragging = false;
+            return false;
         }
-        return mDragging;
     }
 
     @Override
@@ -140,7 +136,6 @@ public class ViewFlow extends AdapterView<Adapter> {
             snapTo(page);
             mVelocityTracker.recycle();
             mVelocityTracker = null;
-            mDragging = false;
             break;
         }
         return true;
