@@ -108,8 +108,8 @@ public class TutorialActivity extends Activity {
                     if (line == null)
                         break;
 
-                    // readLine drops line terminators, so the lines are joined with no separator.
-                    buff.append(line);
+                    // readLine drops line terminators, so each line gets its own back.
+                    buff.append(line).append('\n');
                 }
                 br.close();
 

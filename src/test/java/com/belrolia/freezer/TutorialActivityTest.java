@@ -38,7 +38,7 @@ public class TutorialActivityTest {
             pages.add(shadowOf((WebView) flow.getChildAt(i)).getLastLoadDataWithBaseURL().data);
         assertEquals(5, pages.size());
         assertTrue(shadowOf((WebView) flow.getSelectedView()).getLastLoadDataWithBaseURL().data
-                .contains("What freezing is"));
+                .contains("<html><body>\n<h2>What freezing is</h2>\n"));
         assertEquals(0, filledCircle(indic));
 
         int width = flow.getWidth();

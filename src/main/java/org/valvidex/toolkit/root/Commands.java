@@ -50,7 +50,7 @@ public class Commands {
 		if (RootTools.isAccessGiven()) {
 			res = RootTools.copyFile(src, dest, true, true);
 			if (res) {
-				res |= RootTools.deleteFileOrDirectory(src, true);
+				res = RootTools.deleteFileOrDirectory(src, true);
 			}
 		}
 		return res;

@@ -13,7 +13,7 @@ public class RiskManager {
 		LEVEL1, LEVEL2, LEVEL3, LEVEL4;
 	}
 
-	private static RiskManager instance = null;
+	private static volatile RiskManager instance = null;
 	private Properties mPropLevel1;
 	private Properties mPropLevel2;
 	private Properties mCarrier;
@@ -28,8 +28,11 @@ public class RiskManager {
 	public static RiskManager getInstance(Context c) {
 		if (instance == null) {
 			synchronized (RiskManager.class) {
-				instance = new RiskManager();
-				instance.load(c);
+				if (instance == null) {
+					RiskManager loaded = new RiskManager();
+					loaded.load(c);
+					instance = loaded;
+				}
 			}
 		}
 		return instance;
@@ -45,6 +48,7 @@ public class RiskManager {
 			InputStream level1Stream = c.getResources().openRawResource(
 					R.raw.level1);
 			mPropLevel1.load(level1Stream);
+			level1Stream.close();
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
@@ -53,6 +57,7 @@ public class RiskManager {
 			InputStream level2Stream = c.getResources().openRawResource(
 					R.raw.level2);
 			mPropLevel2.load(level2Stream);
+			level2Stream.close();
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
@@ -61,6 +66,7 @@ public class RiskManager {
 			InputStream carrierStream = c.getResources().openRawResource(
 					R.raw.carrier);
 			mCarrier.load(carrierStream);
+			carrierStream.close();
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
