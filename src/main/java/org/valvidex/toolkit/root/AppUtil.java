@@ -45,11 +45,11 @@ public class AppUtil {
 	static public boolean isSDCard(ApplicationInfo ainfo) {
 		// FLAG_EXTERNAL_STORAGE exists only from API level 8, so older releases always report
 		// false here.
-		return (Build.VERSION.SDK_INT > 7 && ainfo != null && (ainfo.flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) != 0);
+		return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO && ainfo != null && (ainfo.flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) != 0);
 	}
 
 	/**
-	 * Returns 0, the same value as LAUNCH_OK, once the activity starts. Any exception while
+	 * Returns LAUNCH_OK once the activity starts. Any exception while
 	 * resolving or starting the launch intent is printed and gives LAUNCH_NOT_LAUNCHABLE.
 	 */
 	public static int lauchPackage(Context c, String pkgName) {
@@ -57,7 +57,7 @@ public class AppUtil {
 			final PackageManager pm = c.getPackageManager();
 			Intent intent = pm.getLaunchIntentForPackage(pkgName);
 			c.startActivity(intent);
-			return 0;
+			return LAUNCH_OK;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

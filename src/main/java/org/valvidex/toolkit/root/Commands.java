@@ -134,7 +134,7 @@ public class Commands {
 		if ((!RootTools.isAccessGiven()) || (!RootTools.isBusyboxAvailable()))
 			throw new SystemCmdException(Result.SU_NOT_AVAIL);
 		String cmd;
-		if (Build.VERSION.SDK_INT >= 14) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			boolean res = false;
 			try {
 				cmd = "busybox sed -i 's/enabled=\"3\"/enabled=\"1\"/g' "

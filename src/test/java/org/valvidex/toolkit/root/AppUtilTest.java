@@ -35,7 +35,7 @@ public class AppUtilTest {
     @Test
     public void launchStartsTheLaunchIntentOrSaysNotLaunchable() {
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals(0, AppUtil.lauchPackage(app, app.getPackageName()));
+        assertEquals(AppUtil.LAUNCH_OK, AppUtil.lauchPackage(app, app.getPackageName()));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("com.belrolia.freezer.TutorialActivity", started.getComponent().getClassName());
 
