@@ -105,13 +105,8 @@ public class Commands {
 	}
 
 	private void runRootCmd(String cmd) throws Throwable {
-		try {
-			CommandCapture command = new CommandCapture(0, //
-					new String[] { cmd });
-			RootTools.getShell(true).add(command);
-		} catch (Throwable e) {
-			throw e;
-		}
+		CommandCapture command = new CommandCapture(0, cmd);
+		RootTools.getShell(true).add(command);
 	}
 
 	/**
