@@ -41,7 +41,6 @@ public class ApplicationActivity extends Activity implements View.OnClickListene
     protected static final int DIALOG_REBOOT = 10;
     private static final int UNINSTALL_ACTIVITY = 0;
     Commands mCmd;
-    private PackageManager mPm;
     private TextView mAppName;
     private TextView mAppType;
     private TextView mAppPackage;
@@ -66,8 +65,6 @@ public class ApplicationActivity extends Activity implements View.OnClickListene
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-
-        mPm = getPackageManager();
 
         setContentView(R.layout.application_activity);
         // Full width and wrap-content height, so the window sizes to its content rather than
