@@ -105,8 +105,7 @@ public class Commands {
 	}
 
 	private void runRootCmd(String cmd) throws Throwable {
-		CommandCapture command = new CommandCapture(0, cmd);
-		RootTools.getShell(true).add(command);
+		RootTools.getShell(true).add(generateExecScript(cmd));
 	}
 
 	/**
